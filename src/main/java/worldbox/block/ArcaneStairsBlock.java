@@ -1,0 +1,13 @@
+package worldbox.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import worldbox.init.WorldBoxModBlocks;
+
+public class ArcaneStairsBlock extends StairBlock {
+    public ArcaneStairsBlock() {
+        super(() -> WorldBoxModBlocks.ARCANE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+    }
+}
